@@ -10,8 +10,6 @@ public class BanOnDeath extends JavaPlugin {
 
 	@Override
 	public void onEnable() {
-		Commands command = new Commands();
-
 		// One listener instance handles join, respawn and block break.
 		getServer().getPluginManager().registerEvents(new BanOnDeathEvents(), this);
 
