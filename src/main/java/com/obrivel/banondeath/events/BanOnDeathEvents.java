@@ -35,8 +35,6 @@ public class BanOnDeathEvents implements Listener {
 		Bukkit.broadcastMessage(ChatColor.RED + "Oh no " + player.getDisplayName()
 				+ " has died in our server with a score of " + player.getStatistic(Statistic.MOB_KILLS) + "!");
 
-		player.getName();
-
 		// The ban is by name with no expiry (null) and a null source, so the player stays barred
 		// until someone removes the entry.
 		Bukkit.getBanList(BanList.Type.NAME).addBan(player.getName(), "You have died in this server", null,
