@@ -23,8 +23,8 @@ public class BanOnDeathEvents implements Listener {
 
 		Player player = event.getPlayer();
 
-		Bukkit.broadcastMessage((ChatColor.AQUA + "Hello " + player.getDisplayName()
-				+ " welcome to our hardcore server!  On this server you don't want to die or else you will get banned!"));
+		Bukkit.broadcastMessage(ChatColor.AQUA + "Hello " + player.getDisplayName()
+				+ " welcome to our hardcore server!  On this server you don't want to die or else you will get banned!");
 	}
 
 	@EventHandler
